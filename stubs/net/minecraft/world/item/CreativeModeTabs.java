@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256839_ = "minecraft:food_and_drinks";
+	public static final String f_256968_ = "minecraft:ingredients";
+	public static final String f_256731_ = "minecraft:spawn_eggs";
+}
