@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -13,7 +14,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
@@ -27,7 +28,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		}
-		for (String key : List.of("block", "item", "entity_type", "sound_event", "painting_variant", "creative_mode_tab"))
+		for (String key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_))
 			System.out.println(key + ": " + bus.post(new RegisterEvent(key)));
 		FMLCommonSetupEvent setup = bus.post(new FMLCommonSetupEvent());
 		setup.forEach(Runnable::run);
